@@ -9,3 +9,6 @@ javac -d out/stubs stubs/net/*/*/*.java stubs/net/*/*/*/*.java
 javac -d out/fabric -cp out/stubs out/fsrc/*.java
 javac -d out/001 -cp out/stubs 001_continousmusic/src/main/java/fr/elratix/continousmusic/*.java
 javac -d out/002 -cp out/fabric:out/stubs 002_continousmusic/src/main/java/fr/elratix/continousmusic/*.java
+m=fr.elratix.continousmusic.ContinuousMusic
+java -cp out/stubs:out/001 net.minecraft.client.Minecraft $m | diff 001_continousmusic/test/played.txt -
+java -Dcontinousmusic.musicTimer=5 -cp out/stubs:out/001 net.minecraft.client.Minecraft $m | diff 001_continousmusic/test/timer5.txt -
