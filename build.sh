@@ -12,3 +12,4 @@ javac -d out/002 -cp out/fabric:out/stubs 002_continousmusic/src/main/java/fr/el
 m=fr.elratix.continousmusic.ContinuousMusic
 java -cp out/stubs:out/001 net.minecraft.client.Minecraft $m | diff 001_continousmusic/test/played.txt -
 java -Dcontinousmusic.musicTimer=5 -cp out/stubs:out/001 net.minecraft.client.Minecraft $m | diff 001_continousmusic/test/timer5.txt -
+java -cp out/fabric:out/stubs:out/002 net.minecraft.class_310 $m | diff 002_continousmusic/test/played.txt -
